@@ -8,7 +8,7 @@ public class GetterLocatorImpl implements GetterLocator {
     public Method findGetterMethod(Field field) {
         String name = field.getName();
         try {
-            return field.getDeclaringClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+            return field.getDeclaringClass().getMethod((field.getType() == boolean.class ? "is" : "get") + Character.toUpperCase(name.charAt(0)) + name.substring(1));
         } catch (NoSuchMethodException e) {
             return null;
         }
